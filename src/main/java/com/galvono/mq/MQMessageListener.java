@@ -1,0 +1,5 @@
+package com.galvono.mq;
+
+public interface MQMessageListener {
+
+}
